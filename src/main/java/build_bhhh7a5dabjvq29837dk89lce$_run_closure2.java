@@ -34,7 +34,7 @@ public final class build_bhhh7a5dabjvq29837dk89lce$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "org.springframework.boot:spring-boot-starter-web");
         sites[1].callCurrent(this, "org.springframework.boot:spring-boot-starter-test");
@@ -43,7 +43,7 @@ public final class build_bhhh7a5dabjvq29837dk89lce$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -35,15 +36,19 @@ public class build_bhhh7a5dabjvq29837dk89lce extends ProjectScript implements Sc
 
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java"}));
-        sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
-        sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "org.springframework.boot"}));
-        sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "io.spring.dependency-management"}));
-        sites[4].callCurrent(this, "project.example");
-        sites[5].callCurrent(this, "1.0-SNAPSHOT");
-        sites[6].callCurrent(this, new build_bhhh7a5dabjvq29837dk89lce$_run_closure1(this, this));
-        sites[7].callCurrent(this, new build_bhhh7a5dabjvq29837dk89lce$_run_closure2(this, this));
-        return sites[8].callCurrent(this, new build_bhhh7a5dabjvq29837dk89lce$_run_closure3(this, this));
+        try {
+            sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java"}));
+            sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
+            sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "org.springframework.boot"}));
+            sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "io.spring.dependency-management"}));
+            sites[4].callCurrent(this, "project.example");
+            sites[5].callCurrent(this, "1.0-SNAPSHOT");
+            sites[6].callCurrent(this, new build_bhhh7a5dabjvq29837dk89lce$_run_closure1(this, this));
+            sites[7].callCurrent(this, new build_bhhh7a5dabjvq29837dk89lce$_run_closure2(this, this));
+            return sites[8].callCurrent(this, new build_bhhh7a5dabjvq29837dk89lce$_run_closure3(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
