@@ -1,4 +1,6 @@
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.gradle.api.Plugin;
 import org.gradle.api.Project;
@@ -16,6 +18,17 @@ public class Main {
         script.init(project, ((ProjectInternal) project).getServices());
         script.run();
         return project;
+    }
+
+    static List<String> declaredDependencies(Project project) {
+        List<String> declared = new ArrayList<>();
+        for (Configuration configuration : project.getConfigurations()) {
+            for (Dependency dependency : configuration.getDependencies()) {
+                declared.add(configuration.getName() + " " + dependency.getGroup() + ":" + dependency.getName()
+                        + (dependency.getVersion() == null ? "" : ":" + dependency.getVersion()));
+            }
+        }
+        return declared;
     }
 
     public static void main(String[] args) {
@@ -37,11 +50,8 @@ public class Main {
         for (ArtifactRepository repository : project.getRepositories()) {
             System.out.println("repository " + repository.getName());
         }
-        for (Configuration configuration : project.getConfigurations()) {
-            for (Dependency dependency : configuration.getDependencies()) {
-                System.out.println(configuration.getName() + " " + dependency.getGroup() + ":" + dependency.getName()
-                        + (dependency.getVersion() == null ? "" : ":" + dependency.getVersion()));
-            }
+        for (String dependency : declaredDependencies(project)) {
+            System.out.println(dependency);
         }
         Test test = (Test) project.getTasks().getByName("test");
         System.out.println("test framework " + test.getTestFramework().getClass().getName());

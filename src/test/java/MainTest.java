@@ -7,8 +7,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.gradle.api.Project;
-import org.gradle.api.artifacts.Configuration;
-import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.tasks.testing.Test;
 import org.gradle.api.internal.tasks.testing.junitplatform.JUnitPlatformTestFramework;
 import org.junit.jupiter.api.io.TempDir;
@@ -43,13 +41,7 @@ class MainTest {
     @org.junit.jupiter.api.Test
     void declaresTheDependencies() {
         Project project = Main.configure(projectDir);
-        List<String> declared = new ArrayList<>();
-        for (Configuration configuration : project.getConfigurations()) {
-            for (Dependency dependency : configuration.getDependencies()) {
-                declared.add(configuration.getName() + " " + dependency.getGroup() + ":" + dependency.getName()
-                        + (dependency.getVersion() == null ? "" : ":" + dependency.getVersion()));
-            }
-        }
+        List<String> declared = Main.declaredDependencies(project);
         declared.sort(null);
         assertEquals(Arrays.asList(
                 "compile org.springframework.boot:spring-boot-starter-web",
