@@ -29,8 +29,6 @@ public class build_bhhh7a5dabjvq29837dk89lce extends ProjectScript implements Sc
     }
 
     public build_bhhh7a5dabjvq29837dk89lce() {
-        super();
-        
         $getCallSiteArray();
     }
 
